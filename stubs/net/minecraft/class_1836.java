@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft): the tooltip type, advanced or not.
+package net.minecraft;
+
+public record class_1836(boolean method_8035) {
+}

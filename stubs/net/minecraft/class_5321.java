@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft): a registry key, the registry's id and the entry's id.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 registry, class_2960 id) {
+    public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 id) {
+        return new class_5321<>(registry.id(), id);
+    }
+}
