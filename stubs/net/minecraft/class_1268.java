@@ -1,6 +1,6 @@
-// Host stand-in (Minecraft): a hand; the stand-in player has only the main one.
+// Host stand-in (Minecraft): a hand.
 package net.minecraft;
 
 public enum class_1268 {
-    field_5808
+    field_5808, field_5810
 }

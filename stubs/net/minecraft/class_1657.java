@@ -1,13 +1,9 @@
-// Host stand-in (Minecraft): a player: world, stack in hand, feet and look.
+// Host stand-in (Minecraft): a player: world, stacks in hand, feet and look.
 package net.minecraft;
 
-public record class_1657(class_1937 world, class_1799 mainHand, double x, double y, double z, double lookX, double lookY, double lookZ) {
+public record class_1657(class_1937 world, class_1799 mainHand, class_1799 offHand, double x, double y, double z, double lookX, double lookY, double lookZ) {
     public class_1799 method_5998(class_1268 hand) {
-        return mainHand;
-    }
-
-    public class_1799 method_6047() {
-        return mainHand;
+        return hand == class_1268.field_5808 ? mainHand : offHand;
     }
 
     public double method_23317() {

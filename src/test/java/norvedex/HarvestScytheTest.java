@@ -141,11 +141,12 @@ class HarvestScytheTest {
 
     /** Right-click with the stack from feet at x, y, z, looking along y or z. */
     private class_1269 use(class_1937 in, double x, double y, double z, double lookY, double lookZ) {
-        return scythe.method_7836(in, new class_1657(in, stack, x, y, z, 0, lookY, lookZ), class_1268.field_5808);
+        return scythe.method_7836(in, new class_1657(in, stack, null, x, y, z, 0, lookY, lookZ), class_1268.field_5808);
     }
 
+    /** Right-click on the field from the off hand, another scythe in the main hand. */
     private class_1269 useOnField(class_1937 in) {
-        return use(in, 1.5, 2, 1.5, -1, 0);
+        return scythe.method_7836(in, new class_1657(in, new class_1799(scythe), stack, 1.5, 2, 1.5, 0, -1, 0), class_1268.field_5810);
     }
 
     private static class_2680 wheat(int age) {

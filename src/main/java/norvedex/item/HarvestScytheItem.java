@@ -126,7 +126,7 @@ public class HarvestScytheItem extends class_1792 {
         for (int dx = -1; dx <= 1; dx++) {
             for (int dz = -1; dz <= 1; dz++) {
                 class_2338 pos = centerPos.method_10069(dx, 0, dz);
-                if (harvestCrop(world, pos, user)) {
+                if (harvestCrop(world, pos, user, stack)) {
                     harvestedCount++;
                 }
             }
@@ -145,7 +145,7 @@ public class HarvestScytheItem extends class_1792 {
     /**
      * Returns true when the block at pos was broken. Checks run in order and the first match wins.
      */
-    private boolean harvestCrop(class_1937 world, class_2338 pos, class_1657 player) {
+    private boolean harvestCrop(class_1937 world, class_2338 pos, class_1657 player, class_1799 stack) {
         class_2680 state = world.method_8320(pos);
         class_2248 block = state.method_26204();
         
@@ -166,7 +166,7 @@ public class HarvestScytheItem extends class_1792 {
                         pos,
                         state,
                         null, // no block entity
-                        player.method_6047() // pass the scythe as tool
+                        stack // pass the scythe as tool
                     );
                 }
                 
@@ -195,7 +195,7 @@ public class HarvestScytheItem extends class_1792 {
                         pos,
                         state,
                         null, // no block entity
-                        player.method_6047() // pass the scythe as tool
+                        stack // pass the scythe as tool
                     );
                 }
                 
@@ -219,7 +219,7 @@ public class HarvestScytheItem extends class_1792 {
                         pos,
                         state,
                         null, // no block entity
-                        player.method_6047() // pass the scythe as tool
+                        stack // pass the scythe as tool
                     );
                 }
                 
@@ -243,7 +243,7 @@ public class HarvestScytheItem extends class_1792 {
                         pos,
                         state,
                         null, // no block entity
-                        player.method_6047() // pass the scythe as tool
+                        stack // pass the scythe as tool
                     );
                 }
                 
@@ -267,7 +267,7 @@ public class HarvestScytheItem extends class_1792 {
                     pos,
                     state,
                     null, // no block entity
-                    player.method_6047() // pass the scythe as tool
+                    stack // pass the scythe as tool
                 );
             }
             

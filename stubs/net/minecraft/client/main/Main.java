@@ -34,7 +34,7 @@ public class Main {
         }
         world.method_8501(new class_2338(2, 1, 1), class_2246.field_10479.method_9564());
         world.method_8501(new class_2338(5, 0, 1), class_2246.field_10253.method_9564());
-        for (class_1657 player : List.of(new class_1657(world, stack, 1.5, 2.5, 1.5, 0, -1, 0), new class_1657(world, stack, 5.5, 1.5, 1.5, 0, -1, 0))) {
+        for (class_1657 player : List.of(new class_1657(world, stack, null, 1.5, 2.5, 1.5, 0, -1, 0), new class_1657(world, stack, null, 5.5, 1.5, 1.5, 0, -1, 0))) {
             System.out.println("Before: " + world.blocks.values());
             System.out.println("Right-click: " + scythe.method_7836(world, player, class_1268.field_5808));
             System.out.println("After: " + world.blocks.values());
