@@ -24,7 +24,7 @@ public class HarvestScythe implements ModInitializer {
      * Null until onInitialize runs. The tooltip handler and the item-group entry both read it, so
      * they must run only after registration.
      */
-    public static class_1792 HarvestScythe_ITEM;
+    public static class_1792 HARVEST_SCYTHE_ITEM;
 
     @Override
     public void onInitialize() {
@@ -35,7 +35,7 @@ public class HarvestScythe implements ModInitializer {
         var itemKey = class_5321.method_29179(class_7924.field_41197, id);
         // The key is applied here and again inside registerItem. method_7889(1) is set both on the
         // settings and inside the factory.
-        HarvestScythe_ITEM = registerItem(itemKey,
+        HARVEST_SCYTHE_ITEM = registerItem(itemKey,
             settings -> new HarvestScytheItem(settings.method_7889(1)),
             new class_1792.class_1793()
                 .method_63686(itemKey)
@@ -43,9 +43,9 @@ public class HarvestScythe implements ModInitializer {
         
         // Add to Tools group
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(entries -> {
-            // This runs when the group's entries are built, which is after HarvestScythe_ITEM has
+            // This runs when the group's entries are built, which is after HARVEST_SCYTHE_ITEM has
             // been assigned above.
-            entries.method_45421(HarvestScythe_ITEM);
+            entries.method_45421(HARVEST_SCYTHE_ITEM);
         });
     }
 

@@ -14,10 +14,10 @@ public class HarvestScytheTooltipHandler {
     
     public static void register() {
         // Called for every stack's tooltip. The item check keeps all other items unchanged and
-        // needs HarvestScythe_ITEM registered first.
+        // needs HARVEST_SCYTHE_ITEM registered first.
         ItemTooltipCallback.EVENT.register((stack, tooltipContext, tooltipType, lines) -> {
             // Only modify the Harvest Scythe tooltip
-            if (stack.method_31574(HarvestScythe.HarvestScythe_ITEM)) {
+            if (stack.method_31574(HarvestScythe.HARVEST_SCYTHE_ITEM)) {
                 // Remove the default description lines
                 lines.removeIf(text -> {
                     // Matching is by English substring, so lines shown in another language or with
