@@ -46,7 +46,7 @@ public class HarvestScytheTooltipHandler {
                 } else {
                     // Add hint
                     lines.add(class_2561.method_43471("tooltip.harvest-scythe-7jasgvuu.hold_shift")
-                        .method_27695(new class_124[]{class_124.field_1054, class_124.field_1056})); // Yellow, italic
+                        .method_27695(class_124.field_1054, class_124.field_1056)); // Yellow, italic
                 }
             }
         });
