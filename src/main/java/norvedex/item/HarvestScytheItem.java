@@ -60,7 +60,7 @@ public class HarvestScytheItem extends class_1792 {
         return new class_1799(this);
     }
     
-@Override
+    @Override
     public void method_67187(class_1799 stack, class_1792.class_9635 context, class_10712 components, Consumer<class_2561> textConsumer, class_1836 type) {
         textConsumer.accept(class_2561.method_43471("item.harvest-scythe-7jasgvuu.norvedex.tooltip")
             .method_27692(class_124.field_1080)); // Gray
